@@ -1,0 +1,5 @@
+// Stand-in for the OWL API 2.
+package org.semanticweb.owl.io;
+
+public class RDFXMLOntologyFormat {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the OWL API 2.
+package org.semanticweb.owl.io;
+
+import java.io.OutputStream;
+
+public record StreamOutputTarget(OutputStream stream) {
+}

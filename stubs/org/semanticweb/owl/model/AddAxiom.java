@@ -1,0 +1,5 @@
+// Stand-in for the OWL API 2.
+package org.semanticweb.owl.model;
+
+public record AddAxiom(OWLOntology ontology, OWLEntityAnnotationAxiom axiom) {
+}
